@@ -77,16 +77,16 @@ public class FakeUpdateSite extends UpdateSite {
     }
 
     public JSONObject getJSONObject() {
-        throw new IllegalStateException("Not implemented");
+        return null;
     }
 
     public FormValidation doPostBack(StaplerRequest req) throws IOException, GeneralSecurityException {
-        throw new IllegalStateException("Not implemented");
+        return FormValidation.ok();
     }
 
     @Nonnull
     public FormValidation updateDirectlyNow(boolean signatureCheck) throws IOException {
-        throw new IllegalStateException("Not implemented");
+        return FormValidation.ok();
     }
 
 }
